@@ -1,0 +1,305 @@
+package candle.klz.resources;
+import candle.kjr.util.Versioned;
+import java.util.ResourceBundle;
+
+// Resource table contents for Linux process, Linux process user and Linux system data.
+public class DocKlzBundle extends ResourceBundle implements Versioned
+{
+
+	/**
+	 * Builds the label rows for the LNXPROC table, whose object title marks it as superseded.
+	 */
+	public Object[][] getLinuxProcessContents()
+	{
+		// Each row is a pair: a key, then its display text. Keys take three shapes.
+		// TABLE.LNXPROC.OBJECT names the table, LNXPROC.<column> labels a column, and
+		// LNXPROC.<column>.ENUM.<n> labels one raw value of that column. The <n> part must be the
+		// exact decimal string of the value, so Integer.MAX_VALUE matches only "ENUM.2147483647",
+		// and a value with no ENUM row gets no special label. In this table -1 reads as Not
+		// Available, -2 as Not Collected and 2147483647 as Value Exceeds Maximum. STATE instead
+		// maps 0 through 5 to process states and keeps -1 as Not Available. A "\n" in the text
+		// splits a heading across lines, so "Process\nParent\nID" shows as three lines.
+		final Object[][] contents =
+		{ { "TABLE.LNXPROC.OBJECT", "Linux Process (Superseded)" },
+				{ "LNXPROC.SAMPLENO", "*" },
+				{ "LNXPROC.ROWNO", "*" },
+				{ "LNXPROC.ORIGINNODE", "System\nName" },
+				{ "LNXPROC.TIMESTAMP", "Time Stamp" },
+				{ "LNXPROC.PID", "Process\nID" },
+				{ "LNXPROC.PID.ENUM.2147483647", "Value Exceeds Maximum" },
+				{ "LNXPROC.PPID", "Process\nParent\nID" },
+				{ "LNXPROC.PPID.ENUM.2147483647", "Value Exceeds Maximum" },
+				{ "LNXPROC.CMD", "Process\nCommand Name" },
+				{ "LNXPROC.STATE", "Process\nState" },
+				{ "LNXPROC.STATE.ENUM.-1", "Not Available" },
+				{ "LNXPROC.STATE.ENUM.0", "Sleeping" },
+				{ "LNXPROC.STATE.ENUM.1", "Disk" },
+				{ "LNXPROC.STATE.ENUM.2", "Running" },
+				{ "LNXPROC.STATE.ENUM.3", "Zombie" },
+				{ "LNXPROC.STATE.ENUM.4", "Trace" },
+				{ "LNXPROC.STATE.ENUM.5", "Dead" },
+				{ "LNXPROC.PSYSCPU", "Process\nSystem CPU\n(Percent)" },
+				{ "LNXPROC.PUSRCPU", "Process\nUser CPU\n(Percent)" },
+				{ "LNXPROC.TSYSCPU", "Cumulative Process\nSystem CPU\n(Percent)" },
+				{ "LNXPROC.TUSRCPU", "Cumulative Process\nUser CPU\n(Percent)" },
+				{ "LNXPROC.INTPRI", "Kernel Priority" },
+				{ "LNXPROC.NICE", "Nice Value" },
+				{ "LNXPROC.SIZE", "Total\nSize (Pages)" },
+				{ "LNXPROC.SIZE.ENUM.-2", "Not Collected" },
+				{ "LNXPROC.SIZE.ENUM.2147483647", "Value Exceeds Maximum" },
+				{ "LNXPROC.RSS", "Resident Set\nSize (Pages)" },
+				{ "LNXPROC.RSS.ENUM.-2", "Not Collected" },
+				{ "LNXPROC.RSS.ENUM.2147483647", "Value Exceeds Maximum" },
+				{ "LNXPROC.SHAREMEM", "Shared\nMemory (Pages)" },
+				{ "LNXPROC.SHAREMEM.ENUM.-2", "Not Collected" },
+				{ "LNXPROC.SHAREMEM.ENUM.2147483647", "Value Exceeds Maximum" },
+				{ "LNXPROC.TRS", "Text\nResident\nSet (Pages)" },
+				{ "LNXPROC.TRS.ENUM.-2", "Not Collected" },
+				{ "LNXPROC.TRS.ENUM.2147483647", "Value Exceeds Maximum" },
+				{ "LNXPROC.LRS", "Shared Lib\nResident\nSet (Pages)" },
+				{ "LNXPROC.LRS.ENUM.-2", "Not Collected" },
+				{ "LNXPROC.LRS.ENUM.2147483647", "Value Exceeds Maximum" },
+				{ "LNXPROC.DRS", "Data\nResident\nSet (Pages)" },
+				{ "LNXPROC.DRS.ENUM.-2", "Not Collected" },
+				{ "LNXPROC.DRS.ENUM.2147483647", "Value Exceeds Maximum" },
+				{ "LNXPROC.DIRTPG", "Process\nDirty Pages" },
+				{ "LNXPROC.DIRTPG.ENUM.-2", "Not Collected" },
+				{ "LNXPROC.DIRTPG.ENUM.2147483647", "Value Exceeds Maximum" },
+				{ "LNXPROC.VMSIZE", "VM\nSize (KB)" },
+				{ "LNXPROC.VMSIZE.ENUM.-1", "Not Available" },
+				{ "LNXPROC.VMSIZE.ENUM.-2", "Not Collected" },
+				{ "LNXPROC.VMSIZE.ENUM.2147483647", "Value Exceeds Maximum" },
+				{ "LNXPROC.VMLOCK", "VM Locked\nPages (KB)" },
+				{ "LNXPROC.VMLOCK.ENUM.-1", "Not Available" },
+				{ "LNXPROC.VMLOCK.ENUM.-2", "Not Collected" },
+				{ "LNXPROC.VMLOCK.ENUM.2147483647", "Value Exceeds Maximum" },
+				{ "LNXPROC.VMDATA", "Data\nSize (KB)" },
+				{ "LNXPROC.VMDATA.ENUM.-1", "Not Available" },
+				{ "LNXPROC.VMDATA.ENUM.-2", "Not Collected" },
+				{ "LNXPROC.VMDATA.ENUM.2147483647", "Value Exceeds Maximum" },
+				{ "LNXPROC.VMSTACK", "Stack\nSize (KB)" },
+				{ "LNXPROC.VMSTACK.ENUM.-1", "Not Available" },
+				{ "LNXPROC.VMSTACK.ENUM.-2", "Not Collected" },
+				{ "LNXPROC.VMSTACK.ENUM.2147483647", "Value Exceeds Maximum" },
+				{ "LNXPROC.VMEXESZ", "Executable\nSize (KB)" },
+				{ "LNXPROC.VMEXESZ.ENUM.-1", "Not Available" },
+				{ "LNXPROC.VMEXESZ.ENUM.-2", "Not Collected" },
+				{ "LNXPROC.VMEXESZ.ENUM.2147483647", "Value Exceeds Maximum" },
+				{ "LNXPROC.VMLIBSZ", "Library\nSize (KB)" },
+				{ "LNXPROC.VMLIBSZ.ENUM.-1", "Not Available" },
+				{ "LNXPROC.VMLIBSZ.ENUM.-2", "Not Collected" },
+				{ "LNXPROC.VMLIBSZ.ENUM.2147483647", "Value Exceeds Maximum" },
+				{ "LNXPROC.CMINFLT", "Total\nMinor Faults" },
+				{ "LNXPROC.CMINFLT.ENUM.2147483647", "Value Exceeds Maximum" },
+				{ "LNXPROC.CMAJFLT", "Total\nMajor Faults" },
+				{ "LNXPROC.CMAJFLT.ENUM.2147483647", "Value Exceeds Maximum" },
+				{ "LNXPROC.CMDLINE", "Command\nLine" },
+				{ "LNXPROC.CMDLINEU", "Command\nLine\n(Unicode)" },
+				{ "LNXPROC.CPUAFF", "Process\nCPU ID" },
+				{ "LNXPROC.CPUAFF.ENUM.-1", "Not Available" },
+				{ "LNXPROC.VMID", "Linux VM ID" },
+				{ "LNXPROC.USRSYSCPU", "User to System\nCPU (Percent)" },
+				{ "LNXPROC.CMDU", "Process\nCommand Name\n(Unicode)" },
+				{ "LNXPROC.TBUSYCPU", "Cumulative\nBusy CPU\n(Percent)" },
+				{ "LNXPROC.BUSYCPU", "Process\nBusy\nCPU (Percent)" },
+				{ "LNXPROC.VMSIZEMB", "VM\nSize (MB)" },
+				{ "LNXPROC.VMSIZEMB.ENUM.-1", "Not available" },
+				{ "LNXPROC.VMSIZEMB.ENUM.-2", "Not Collected" },
+				{ "LNXPROC.VMSIZEMB.ENUM.2147483647", "Value Exceeds Maximum" },
+				{ "LNXPROC.VMLOCKMB", "VM Locked\nPages (MB)" },
+				{ "LNXPROC.VMLOCKMB.ENUM.-1", "Not available" },
+				{ "LNXPROC.VMLOCKMB.ENUM.-2", "Not Collected" },
+				{ "LNXPROC.VMLOCKMB.ENUM.2147483647", "Value Exceeds Maximum" },
+				{ "LNXPROC.VMDATAMB", "Data\nSize (MB)" },
+				{ "LNXPROC.VMDATAMB.ENUM.-1", "Not available" },
+				{ "LNXPROC.VMDATAMB.ENUM.-2", "Not Collected" },
+				{ "LNXPROC.VMDATAMB.ENUM.2147483647", "Value Exceeds Maximum" },
+				{ "LNXPROC.VMSTACKMB", "Stack\nSize (MB)" },
+				{ "LNXPROC.VMSTACKMB.ENUM.-1", "Not available" },
+				{ "LNXPROC.VMSTACKMB.ENUM.-2", "Not Collected" },
+				{ "LNXPROC.VMSTACKMB.ENUM.2147483647", "Value Exceeds Maximum" },
+				{ "LNXPROC.VMEXESZMB", "Executable\nSize (MB)" },
+				{ "LNXPROC.VMEXESZMB.ENUM.-1", "Not available" },
+				{ "LNXPROC.VMEXESZMB.ENUM.-2", "Not Collected" },
+				{ "LNXPROC.VMEXESZMB.ENUM.2147483647",
+						"Value Exceeds Maximum" },
+				{ "LNXPROC.VMLIBSZMB", "Library\nSize (MB)" },
+				{ "LNXPROC.VMLIBSZMB.ENUM.-1", "Not available" },
+				{ "LNXPROC.VMLIBSZMB.ENUM.-2", "Not Collected" },
+				{ "LNXPROC.VMLIBSZMB.ENUM.2147483647", "Value Exceeds Maximum" },
+				{ "LNXPROC.PROCTHRD", "Number of\nThreads" },
+				{ "LNXPROC.PROCTHRD.ENUM.-1", "Not Available" },
+				{ "LNXPROC.PROCTHRD.ENUM.-2", "Not Collected" },
+				{ "LNXPROC.PROCTHRD.ENUM.2147483647", "Value Exceeds Maximum" },
+				{ "LNXPROC.SESSIONID", "Session ID" },
+				{ "LNXPROC.SESSIONID.ENUM.-1", "Not Available" },
+				{ "LNXPROC.SESSIONID.ENUM.-2", "Not Collected" },
+				{ "LNXPROC.SESSIONID.ENUM.2147483647", "Value Exceeds Maximum" },
+				{ "LNXPROC.PSYSNORM", "Process\nShort Term Avg\nSystem CPU\n(Percent)" },
+				{ "LNXPROC.PSYSNORM.ENUM.-1", "Not Available" },
+				{ "LNXPROC.PSYSNORM.ENUM.-2", "Not Collected" },
+				{ "LNXPROC.PUSRNORM", "Process\nShort Term Avg\nUser CPU\n(Percent)" },
+				{ "LNXPROC.PUSRNORM.ENUM.-1", "Not Available" },
+				{ "LNXPROC.PUSRNORM.ENUM.-2", "Not Collected" },
+				{ "LNXPROC.PBUSYNORM", "Process\nShort Term Avg\nBusy CPU\n(Percent)" },
+				{ "LNXPROC.PBUSYNORM.ENUM.-1", "Not Available" },
+				{ "LNXPROC.PBUSYNORM.ENUM.-2", "Not Collected" },
+				{ "LNXPROC.PROCCOUNT", "Process Count" },
+				{ "LNXPROC.PROCCOUNT.ENUM.2147483647", "Value Exceeds Maximum" } };
+		// The initializer runs on every call, so each caller gets a new array. The final modifier
+		// fixes only the local reference, and changes a caller makes to the rows are not seen by
+		// later calls.
+		return contents;
+	}
+
+	/**
+	 * Builds the label rows for the LNXPUSR table, whose object title marks it as superseded.
+	 */
+	public Object[][] getLinuxProcessUserContents()
+	{
+		// Same key shapes and sentinel values as the process table, under the LNXPUSR prefix.
+		// STATE repeats the codes of LNXPROC.STATE row for row, so a change to the state labels
+		// must be made in both methods. Unlike LNXPROC.VMSIZEMB, VMSIZEMB here labels only
+		// 2147483647, so -1 and -2 have no label in this table.
+		final Object[][] contents =
+		{ { "TABLE.LNXPUSR.OBJECT", "Linux Process User Info (Superseded)" },
+				{ "LNXPUSR.SAMPLENO", "*" },
+				{ "LNXPUSR.ROWNO", "*" },
+				{ "LNXPUSR.ORIGINNODE", "System\nName" },
+				{ "LNXPUSR.TIMESTAMP", "Time Stamp" },
+				{ "LNXPUSR.PID", "Process\nID" },
+				{ "LNXPUSR.PID.ENUM.2147483647", "Value Exceeds Maximum" },
+				{ "LNXPUSR.RUSER", "Real\nUser Name" },
+				{ "LNXPUSR.EUSER", "Effective\nUser Name" },
+				{ "LNXPUSR.SUSER", "Saved\nUser Name" },
+				{ "LNXPUSR.FSUSER", "File System\nUser Name" },
+				{ "LNXPUSR.RGRP", "Real\nGroup Name" },
+				{ "LNXPUSR.EGRP", "Effective\nGroup Name" },
+				{ "LNXPUSR.SGRP", "Saved\nGroup Name" },
+				{ "LNXPUSR.FSGRP", "File System\nGroup Name" },
+				{ "LNXPUSR.RUSERID", "Real\nUser ID" },
+				{ "LNXPUSR.RUSERID.ENUM.2147483647", "Value Exceeds Maximum" },
+				{ "LNXPUSR.EUSERID", "Effective\nUser ID" },
+				{ "LNXPUSR.EUSERID.ENUM.2147483647", "Value Exceeds Maximum" },
+				{ "LNXPUSR.SUSERID", "Saved\nUser ID" },
+				{ "LNXPUSR.SUSERID.ENUM.2147483647", "Value Exceeds Maximum" },
+				{ "LNXPUSR.FSUSRID", "File System\nUser ID" },
+				{ "LNXPUSR.FSUSRID.ENUM.2147483647", "Value Exceeds Maximum" },
+				{ "LNXPUSR.RGRPID", "Real\nGroup ID" },
+				{ "LNXPUSR.RGRPID.ENUM.2147483647", "Value Exceeds Maximum" },
+				{ "LNXPUSR.EFFGRPID", "Effective\nGroup ID" },
+				{ "LNXPUSR.EFFGRPID.ENUM.2147483647", "Value Exceeds Maximum" },
+				{ "LNXPUSR.SGRPID", "Saved\nGroup ID" },
+				{ "LNXPUSR.SGRPID.ENUM.2147483647", "Value Exceeds Maximum" },
+				{ "LNXPUSR.FSGRPID", "File System\nGroup ID" },
+				{ "LNXPUSR.FSGRPID.ENUM.2147483647", "Value Exceeds Maximum" },
+				{ "LNXPUSR.RUSERU", "Real\nUser Name\n(Unicode)" },
+				{ "LNXPUSR.EUSERU", "Effective\nUser Name\n(Unicode)" },
+				{ "LNXPUSR.SUSERU", "Saved\nUser Name\n(Unicode)" },
+				{ "LNXPUSR.FSUSERU", "File System\nUser Name\n(Unicode)" },
+				{ "LNXPUSR.RGRPU", "Real\nGroup Name\n(Unicode)" },
+				{ "LNXPUSR.EGRPU", "Effective\nGroup Name\n(Unicode)" },
+				{ "LNXPUSR.SGRPU", "Saved\nGroup Name\n(Unicode)" },
+				{ "LNXPUSR.FSGRPU", "File System\nGroup Name\n(Unicode)" },
+				{ "LNXPUSR.VMID", "Linux VM ID" },
+				{ "LNXPUSR.SESSIONID", "Session ID" },
+				{ "LNXPUSR.SESSIONID.ENUM.-1", "Not Available" },
+				{ "LNXPUSR.SESSIONID.ENUM.-2", "Not Collected" },
+				{ "LNXPUSR.SESSIONID.ENUM.2147483647", "Value Exceeds Maximum" },
+				{ "LNXPUSR.PPID", "Process\nParent\nID" },
+				{ "LNXPUSR.PPID.ENUM.2147483647", "Value Exceeds Maximum" },
+				{ "LNXPUSR.STATE", "Process\nState" },
+				{ "LNXPUSR.STATE.ENUM.-1", "Not Available" },
+				{ "LNXPUSR.STATE.ENUM.0", "Sleeping" },
+				{ "LNXPUSR.STATE.ENUM.1", "Disk" },
+				{ "LNXPUSR.STATE.ENUM.2", "Running" },
+				{ "LNXPUSR.STATE.ENUM.3", "Zombie" },
+				{ "LNXPUSR.STATE.ENUM.4", "Trace" },
+				{ "LNXPUSR.STATE.ENUM.5", "Dead" },
+				{ "LNXPUSR.CMDLINEU", "Command\nLine\n(Unicode)" },
+				{ "LNXPUSR.CMDU", "Process\nCommand Name\n(Unicode)" },
+				{ "LNXPUSR.VMSIZEMB", "VM\nSize (MB)" },
+				{ "LNXPUSR.VMSIZEMB.ENUM.2147483647", "Value Exceeds Maximum" },
+				{ "LNXPUSR.TTY", "Terminal\nDevice" } };
+		// A new array per call, as in the process table.
+		return contents;
+	}
+
+	/**
+	 * Builds the label rows for the LNXSYS table. Unlike the two process tables, it has no PID or
+	 * STATE column, and its per-second columns map only the maximum sentinel.
+	 */
+	public Object[][] getLinuxSystemContents()
+	{
+		// CSWSEC and PROCSEC also map Integer.MIN_VALUE, which the other two tables never do. A
+		// raw value of -2147483648 looks up "LNXSYS.CSWSEC.ENUM.-2147483648" and shows Value
+		// Exceeds Minimum. Every key here starts with LNXSYS or TABLE.LNXSYS, so these rows cannot
+		// clash with LNXPROC or LNXPUSR rows if the three arrays are merged into one lookup.
+		final Object[][] contents =
+		{ { "TABLE.LNXSYS.OBJECT", "Linux System Statistics (Superseded)" },
+				{ "LNXSYS.SAMPLENO", "*" },
+				{ "LNXSYS.ROWNO", "*" },
+				{ "LNXSYS.ORIGINNODE", "System\nName" },
+				{ "LNXSYS.TIMESTAMP", "Time Stamp" },
+				{ "LNXSYS.CSWSEC", "Context\nSwitches\nPer Second" },
+				{ "LNXSYS.CSWSEC.ENUM.-2147483648", "Value Exceeds Minimum" },
+				{ "LNXSYS.CSWSEC.ENUM.2147483647", "Value Exceeds Maximum" },
+				{ "LNXSYS.RATECSW", "Percent Change\nContext Switches\nPer Second" },
+				{ "LNXSYS.PROCSEC", "Processes\ncreated\nPer Second" },
+				{ "LNXSYS.PROCSEC.ENUM.-2147483648", "Value Exceeds Minimum" },
+				{ "LNXSYS.PROCSEC.ENUM.2147483647", "Value Exceeds Maximum" },
+				{ "LNXSYS.RATEPROC", "Percent Change\nProcesses Created" },
+				{ "LNXSYS.CURUSRS", "Number of\nUser Logins" },
+				{ "LNXSYS.CURUSRS.ENUM.-1", "Not Available" },
+				{ "LNXSYS.CURUSRS.ENUM.-2", "Not Collected" },
+				{ "LNXSYS.CURUSRS.ENUM.2147483647", "Value Exceeds Maximum" },
+				{ "LNXSYS.LOAD1MIN", "System Load\nLast 1\nMinute" },
+				{ "LNXSYS.LOAD1MIN.ENUM.2147483647", "Value Exceeds Maximum" },
+				{ "LNXSYS.LOAD5MIN", "System Load\nLast 5\nMinutes" },
+				{ "LNXSYS.LOAD5MIN.ENUM.2147483647", "Value Exceeds Maximum" },
+				{ "LNXSYS.LOAD15MIN", "System Load\nLast 15\nMinutes" },
+				{ "LNXSYS.LOAD15MIN.ENUM.2147483647", "Value Exceeds Maximum" },
+				{ "LNXSYS.SYSUPTIME", "System Uptime" },
+				{ "LNXSYS.SYSUPTIME.ENUM.2147483647", "Value Exceeds Maximum" },
+				{ "LNXSYS.VMID", "Linux VM ID" },
+				{ "LNXSYS.PGPGIN", "Total Pages\nPaged In" },
+				{ "LNXSYS.PGPGIN.ENUM.-1", "Not Available" },
+				{ "LNXSYS.PGPGIN.ENUM.-2", "Not Collected" },
+				{ "LNXSYS.PGPGIN.ENUM.2147483647", "Value Exceeds Maximum" },
+				{ "LNXSYS.PGPGINPS", "Pages\nPaged In\nPer Second" },
+				{ "LNXSYS.PGPGINPS.ENUM.2147483647", "Value Exceeds Maximum" },
+				{ "LNXSYS.PGPGOUT", "Total pages\nPaged Out" },
+				{ "LNXSYS.PGPGOUT.ENUM.-1", "Not Available" },
+				{ "LNXSYS.PGPGOUT.ENUM.-2", "Not Collected" },
+				{ "LNXSYS.PGPGOUT.ENUM.2147483647", "Value Exceeds Maximum" },
+				{ "LNXSYS.PGPGOUTPS", "Pages\nPaged Out\nPer Second" },
+				{ "LNXSYS.PGPGOUTPS.ENUM.2147483647", "Value Exceeds Maximum" },
+				{ "LNXSYS.PGSWAPIN", "Pages\nSwapped In" },
+				{ "LNXSYS.PGSWAPIN.ENUM.-1", "Not Available" },
+				{ "LNXSYS.PGSWAPIN.ENUM.-2", "Not Collected" },
+				{ "LNXSYS.PGSWAPIN.ENUM.2147483647", "Value Exceeds Maximum" },
+				{ "LNXSYS.SWAPINPS", "Pages\nSwapped In\nPer Second" },
+				{ "LNXSYS.SWAPINPS.ENUM.2147483647", "Value Exceeds Maximum" },
+				{ "LNXSYS.PGSWAPOUT", "Pages\nSwapped Out" },
+				{ "LNXSYS.PGSWAPOUT.ENUM.-1", "Not Available" },
+				{ "LNXSYS.PGSWAPOUT.ENUM.-2", "Not Collected" },
+				{ "LNXSYS.PGSWAPOUT.ENUM.2147483647", "Value Exceeds Maximum" },
+				{ "LNXSYS.SWAPOUTPS", "Pages\nSwapped Out\nPer Second" },
+				{ "LNXSYS.SWAPOUTPS.ENUM.2147483647", "Value Exceeds Maximum" },
+				{ "LNXSYS.PGFLTPS", "Page Faults\nPer Second" },
+				{ "LNXSYS.PGFLTPS.ENUM.-1", "Not available" },
+				{ "LNXSYS.PGFLTPS.ENUM.-2", "Not Collected" },
+				{ "LNXSYS.PGFLTPS.ENUM.2147483647", "Value Exceeds Maximum" },
+				{ "LNXSYS.MAJFLTPS", "Major\nPage Faults\nPer Second" },
+				{ "LNXSYS.MAJFLTPS.ENUM.-1", "Not available" },
+				{ "LNXSYS.MAJFLTPS.ENUM.-2", "Not Collected" },
+				{ "LNXSYS.MAJFLTPS.ENUM.2147483647", "Value Exceeds Maximum" },
+				{ "LNXSYS.TOTPROCS", "Total\nNumber of\nProcesses" },
+				{ "LNXSYS.TOTPROCS.ENUM.2147483647", "Value Exceeds Maximum" },
+				{ "LNXSYS.ZOMBCNT", "Number of\nProcesses In\nZombie State" },
+				{ "LNXSYS.ZOMBCNT.ENUM.2147483647", "Value Exceeds Maximum" } };
+		// A new array per call, as in the process table.
+		return contents;
+	}
+
+}
