@@ -2721,8 +2721,8 @@ public Object[][] getLinuxSystemStatsContents()
   /**
    * Each row is a pair: a key string and its label, such as "\"Linux_CPU_HV\".AVG_Idle_CPU" mapped
    * to "Idle CPU (avg.)". The quotes around the view name are part of the key, so callers must
-   * include them. Builds a new array on every call; loadMap finds this method by its "_oM" prefix
-   * rather than by a direct call.
+   * include them. Builds a new array on every call; loadMap finds this method, like the table
+   * methods, as a method with no parameters that returns Object[][], rather than by a direct call.
    */
   public Object[][] _oM99() {
     // Some keys appear more than once, for example "\"Linux_Network_MV\".System_Name" and
@@ -3126,23 +3126,22 @@ public Object[][] getLinuxSystemStatsContents()
   }
 
   /**
-   * Fills the shared map from every method declared on the runtime class whose name starts with
-   * "_oM". Each such method must take no arguments and return rows of key and label. A method that
-   * does not fit stops the load at that point.
+   * Fills the shared map from every method declared on the runtime class that takes no parameters
+   * and returns Object[][]: the table methods and _oM99. Each returns rows of key and label. A row
+   * that does not fit stops the load at that point.
    */
   private void loadMap() {
     // Only methods declared on the class returned by getClass() are seen; inherited ones are not.
-    // The JVM returns them in no fixed order. If two "_oM" methods supplied the same key, which
+    // The JVM returns them in no fixed order. If two such methods supplied the same key, which
     // label wins would not be defined.
     Method methods[] = getClass().getDeclaredMethods();
     try {
       for (int i = 0; i < methods.length; i++) {
         Method m = methods[i];
-        // The prefix is the only selection rule. Any method added later with this prefix is
-        // invoked too, whatever its purpose.
-        if (m.getName().startsWith("_oM")) {
-          // Invoked with no arguments. A method with parameters, or one whose result is not an
-          // Object[][], throws here and lands in the catch below.
+        // The signature is the only selection rule. Any method added later with no parameters
+        // that returns Object[][] is invoked too, whatever its purpose.
+        if (m.getParameterTypes().length == 0 && m.getReturnType() == Object[][].class) {
+          // Invoked with no arguments. A method that throws lands in the catch below.
           Object[][] keys = (Object[][])m.invoke(this, (Object[])null);
           for (int j = 0; j < keys.length; j++) {
             // The key must be a String or the cast fails. Only elements 0 and 1 are read, so a row
