@@ -3043,7 +3043,7 @@ public Object[][] getLinuxSystemStatsContents()
    * Creates and registers the Bundle on the first call, then returns that same instance on every
    * later call.
    */
-  public static final Bundle getBundle() {
+  public static final synchronized Bundle getBundle() {
     if (bundle == null) {
       // The locale is read once, here, when the Bundle is created. Later calls return the cached
       // Bundle without looking at the current locale again.
@@ -3080,9 +3080,12 @@ public Object[][] getLinuxSystemStatsContents()
    */
   @Override
   public Enumeration getKeys() {
-    // Loads on first use; an empty map is the only sign that loading has not run yet.
-    if (map.isEmpty()) {
-      loadMap();
+    // Loads on first use; an empty map is the only sign that loading has not run yet. The check
+    // and the load hold the map's lock, so no thread reads a map that another is still filling.
+    synchronized (map) {
+      if (map.isEmpty()) {
+        loadMap();
+      }
     }
     // The enumeration reads the live key set of the shared static map rather than a snapshot.
     // Loading rows while it is in use makes the HashMap iterator throw
@@ -3117,8 +3120,10 @@ public Object[][] getLinuxSystemStatsContents()
     }
     // The same lazy check as in getKeys. Whichever of the two methods runs first fills the map for
     // both.
-    if (map.isEmpty()) {
-      loadMap();
+    synchronized (map) {
+      if (map.isEmpty()) {
+        loadMap();
+      }
     }
     // Only exact key matches are found, including the embedded quotes and the letter case of the
     // column name.

@@ -1975,7 +1975,7 @@ public class KlzBundle extends ListResourceBundle
    * Returns the one Bundle for this class and creates and registers it on first use. Callers after
    * the first get the same stored instance, whatever the current locale is at that time.
    */
-  public static final Bundle getBundle()
+  public static final synchronized Bundle getBundle()
   {
     Object entryobject = null;
     // The entry is traced on every call, cached or not. The matching exit is traced through
