@@ -2724,7 +2724,7 @@ public Object[][] getLinuxSystemStatsContents()
    * include them. Builds a new array on every call; loadMap finds this method, like the table
    * methods, as a method with no parameters that returns Object[][], rather than by a direct call.
    */
-  public Object[][] _oM99() {
+  public Object[][] getReportViewContents() {
     // Some keys appear more than once, for example "\"Linux_Network_MV\".System_Name" and
     // "\"Linux_VM_Stats_WV\".Summary_Day". loadMap puts rows in array order, so a later row
     // replaces an earlier one with the same key. Changing the label on only the first copy of a
@@ -3132,8 +3132,8 @@ public Object[][] getLinuxSystemStatsContents()
 
   /**
    * Fills the shared map from every method declared on the runtime class that takes no parameters
-   * and returns Object[][]: the table methods and _oM99. Each returns rows of key and label. A row
-   * that does not fit stops the load at that point.
+   * and returns Object[][]: the table methods and getReportViewContents. Each returns rows of key
+   * and label. A row that does not fit stops the load at that point.
    */
   private void loadMap() {
     // Only methods declared on the class returned by getClass() are seen; inherited ones are not.

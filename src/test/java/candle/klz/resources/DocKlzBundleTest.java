@@ -36,7 +36,7 @@ public class DocKlzBundleTest
   public void everyRowOfEveryTableResolvesToItsLabel() throws Exception
   {
     List<Method> tables = tableMethods();
-    assertEquals("50 table methods and _oM99", 51, tables.size());
+    assertEquals("50 table methods and getReportViewContents", 51, tables.size());
     Map<String, Object> expected = new LinkedHashMap<String, Object>();
     for (Method m : tables)
     {
