@@ -32,10 +32,7 @@ public class DocKlzBundle extends ResourceBundle
     private static final String BUNDLE_NAME
         = "candle.klz.resources.DocKlzBundle";
 
-    /**
-     * 0x64 is 100 in decimal.
-     */
-    private static final IntegerVersion version = new IntegerVersion(0x64);
+    private static final IntegerVersion version = new IntegerVersion(100);
 
     private static Bundle bundle = null;
 
@@ -3047,8 +3044,8 @@ public Object[][] getLinuxSystemStatsContents()
     if (bundle == null) {
       // The locale is read once, here, when the Bundle is created. Later calls return the cached
       // Bundle without looking at the current locale again.
-      bundle = new Bundle("docklz",
-                          "candle.klz.resources.DocKlzBundle",
+      bundle = new Bundle(BUNDLE_ID,
+                          BUNDLE_NAME,
                           BundleManager.getCurrentLocale());
       // Registered with both managers only when the Bundle is first created, so repeated getBundle
       // calls do not add it again.

@@ -30,13 +30,12 @@ public class KlzBundle extends ListResourceBundle
    */
   public static String revisionNumber = "1.00";
   /**
-   * Same value as the id literal passed to the Bundle constructor in getBundle. Keep the two
-   * equal.
+   * The id that getBundle gives the Bundle.
    */
   private static final String BUNDLE_ID = "klz";
   /**
-   * Same value as the name literal passed to the Bundle constructor in getBundle. It must stay
-   * equal to this class's fully qualified name.
+   * The name that getBundle gives the Bundle. It must stay equal to this class's fully qualified
+   * name.
    */
   private static final String BUNDLE_NAME = "candle.klz.resources.KlzBundle";
   /**
@@ -1977,7 +1976,6 @@ public class KlzBundle extends ListResourceBundle
    */
   public static final synchronized Bundle getBundle()
   {
-    Object entryobject = null;
     // The entry is traced on every call, cached or not. The matching exit is traced through
     // exitFunction on the return line.
     Function trace_function = unit.entry(entryOf.Public, "getBundle()");
@@ -1989,11 +1987,9 @@ public class KlzBundle extends ListResourceBundle
     // follow if this field were set back to null.
     if (bundle == null)
     {
-      // The id "klz" and the class name passed here are literals with the same values as BUNDLE_ID
-      // and BUNDLE_NAME. If this class is renamed or moved, or the id changes, these literals have
-      // to change with it. The name string must match this class's fully qualified name. The
-      // locale is read once, right here, at first creation.
-      bundle = new Bundle("klz", "candle.klz.resources.KlzBundle", BundleManager.getCurrentLocale());
+      // BUNDLE_NAME must match this class's fully qualified name. The locale is read once, right
+      // here, at first creation.
+      bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
       // Both resource loaders are attached before the bundle is handed to BundleManager. As a
       // result, it is registered with its loaders already in place.
       bundle.addResourceLoader(new ImageLoader());
@@ -2002,10 +1998,10 @@ public class KlzBundle extends ListResourceBundle
       // stored instance and not on every getBundle call.
       BundleManager.addBundle(bundle);
       // This trace line is printed only when the bundle is first created, not on cached calls. It
-      // joins the IntegerVersion value with the literal id and class name, so the trace shows
-      // which version and which bundle were registered.
+      // joins the IntegerVersion value with the id and class name, so the trace shows which
+      // version and which bundle were registered.
       trace_function.print("version " + version.getVersion() + " (%I%), id " + 
-      "klz" + ", name " + "candle.klz.resources.KlzBundle");
+      BUNDLE_ID + ", name " + BUNDLE_NAME);
       // The singleton registration comes after BundleManager registration and after the trace
       // line. Both steps sit inside the same first-call block, so neither one runs again for the
       // cached bundle.
@@ -2026,7 +2022,6 @@ public class KlzBundle extends ListResourceBundle
    */
   public Object[][] getContents()
   {
-    Object entryobject = null;
     Function trace_function = unit.entry(entryOf.Public, "getContents()");
     // Printed on every call, with the runtime class name. A subclass instance therefore shows its
     // own name here, while the table returned is still this class's static array.
@@ -2042,7 +2037,6 @@ public class KlzBundle extends ListResourceBundle
    */
   public Object getVersion()
   {
-    Object entryobject = null;
     // Entry and exit are traced around the single call to version.getVersion.
     return unit.entry(entryOf.Public, "getVersion()").exitFunction(version.getVersion());
   }
@@ -2054,7 +2048,6 @@ public class KlzBundle extends ListResourceBundle
    */
   public int compareVersion(Object object)
   {
-    Object entryobject = null;
     // The int result comes from version.compareVersion and is returned through exitFunction, with
     // no further check here.
     return unit.entry(entryOf.Public, "compareVersion(Object)").exitFunction(version.compareVersion(object));
