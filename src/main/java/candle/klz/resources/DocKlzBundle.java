@@ -43,11 +43,10 @@ public class DocKlzBundle extends ResourceBundle
      * the other methods use.
      */
     public Object[][] osEntries() {
-        final Object [][] OS_ENTRIES = {
+        return new Object[][] {
 
             {"%IBM.STATIC134", "Linux OS"},
         };
-        return OS_ENTRIES;
     }
 
 
@@ -55,7 +54,7 @@ public class DocKlzBundle extends ResourceBundle
         // "TABLE.KLZLOGIN.OBJECT" gives the table caption, and "KLZLOGIN.<ATTR>" gives a column
         // heading. A "\n" starts a new heading line, so "User\nLogin PID" shows on two lines.
         // USRPID has only the Long.MAX_VALUE overflow row and no -1 or -2 rows.
-        final Object [][] LOGIN_ENTRIES = {
+        return new Object[][] {
 
             {"TABLE.KLZLOGIN.OBJECT", "Linux User Login"},
             {"KLZLOGIN.ORIGINNODE", "System\nName"},
@@ -68,7 +67,6 @@ public class DocKlzBundle extends ResourceBundle
             {"KLZLOGIN.IDLETIME", "Idle Time"},
             {"KLZLOGIN.FROMHOST", "Hostname (From)"},
         };
-        return LOGIN_ENTRIES;
     }
 
 
@@ -76,7 +74,9 @@ public class DocKlzBundle extends ResourceBundle
         // The count columns (sizes, used, free, inodes) each carry -1 "Not Available", -2 "Not
         // Collected" and Long.MAX_VALUE "Value Exceeds Maximum". The PCT columns carry only -1 and
         // -2, with no overflow row.
-        final Object [][] DISK_ENTRIES = {
+        // The array is returned directly, without copying, and a new one is built on the next
+        // call.
+        return new Object[][] {
 
             {"TABLE.KLZDISK.OBJECT", "Linux Disk"},
             {"KLZDISK.ORIGINNODE", "System\nName"},
@@ -121,9 +121,6 @@ public class DocKlzBundle extends ResourceBundle
             {"KLZDISK.INDFREEPCT.ENUM.-1", "Not Available"},
             {"KLZDISK.INDFREEPCT.ENUM.-2", "Not Collected"},
         };
-        // The array is returned directly, without copying, and a new one is built on the next
-        // call.
-        return DISK_ENTRIES;
     }
 
 
@@ -132,7 +129,7 @@ public class DocKlzBundle extends ResourceBundle
         // (Integer.MAX_VALUE). The space and rate columns key it on 9223372036854775807
         // (Long.MAX_VALUE). A new overflow row has to use the same maximum the attribute itself
         // reports. HWTIME has no ENUM rows at all.
-        final Object [][] DISKUSAGE_ENTRIES = {
+        return new Object[][] {
 
             {"TABLE.KLZDU.OBJECT", "Linux Disk Usage Trends"},
             {"KLZDU.ORIGINNODE", "System\nName"},
@@ -166,7 +163,6 @@ public class DocKlzBundle extends ResourceBundle
             {"KLZDU.DAYSPEAK.ENUM.-2", "Not Collected"},
             {"KLZDU.DAYSPEAK.ENUM.2147483647", "Value Exceeds Maximum"},
         };
-        return DISKUSAGE_ENTRIES;
     }
 
 
@@ -176,7 +172,9 @@ public class DocKlzBundle extends ResourceBundle
         // the disk tables. DEVTYPE rows run in string order of the value (0, 1, 15, 19, 2, 23,
         // ...), not numeric order. MACADDRESS shows that a suffix can be a word such as
         // NOT_AVAILABLE rather than a number.
-        final Object [][] NETWORK_ENTRIES = {
+        // Every pair in this array starts with "KLZNET." or "TABLE.KLZNET.", which keeps network
+        // keys apart from the other tables' keys.
+        return new Object[][] {
 
             {"TABLE.KLZNET.OBJECT", "Linux Network"},
             {"KLZNET.ORIGINNODE", "System\nName"},
@@ -287,16 +285,13 @@ public class DocKlzBundle extends ResourceBundle
             {"KLZNET.MACADDRESS", "MAC\nAddress"},
             {"KLZNET.MACADDRESS.ENUM.NOT_AVAILABLE", "Not Available"},
         };
-        // Every pair in this array starts with "KLZNET." or "TABLE.KLZNET.", which keeps network
-        // keys apart from the other tables' keys.
-        return NETWORK_ENTRIES;
     }
 
 
     public Object[][] cpuEntries() {
         // Here CPUID -1 reads "Aggregate", not "Not Available" as a -1 does in the disk and usage
         // tables.
-        final Object [][] CPU_ENTRIES = {
+        return new Object[][] {
 
             {"TABLE.KLZCPU.OBJECT", "Linux CPU"},
             {"KLZCPU.ORIGINNODE", "System\nName"},
@@ -311,7 +306,6 @@ public class DocKlzBundle extends ResourceBundle
             {"KLZCPU.WAITCPU", "I/O Wait\n(Percent)"},
             {"KLZCPU.USRSYSCPU", "User to System\nCPU (Percent)"},
         };
-        return CPU_ENTRIES;
     }
 
 
@@ -319,7 +313,7 @@ public class DocKlzBundle extends ResourceBundle
         // DAYSCPU has -1 and -2 rows but no overflow row, unlike the day columns in
         // diskUsageEntries. IDLECUR and WAITCUR headings omit "Current Average", which the other
         // CUR columns include.
-        final Object [][] CPUAVERAGE_ENTRIES = {
+        return new Object[][] {
 
             {"TABLE.KLZCPUAVG.OBJECT", "Linux CPU Averages"},
             {"KLZCPUAVG.ORIGINNODE", "System\nName"},
@@ -340,7 +334,6 @@ public class DocKlzBundle extends ResourceBundle
             {"KLZCPUAVG.WAITCUR", "Wait CPU\n(Percent)"},
             {"KLZCPUAVG.WAITMOV", "Wait CPU\nMoving Average\n(Percent)"},
         };
-        return CPUAVERAGE_ENTRIES;
     }
 
 // Resource table contents for the Linux process, Linux process user and Linux system
@@ -1753,7 +1746,9 @@ public Object[][] getLinuxSystemStatsContents()
 		// Available, -2 as Not Collected and 2147483647 as Value Exceeds Maximum. STATE instead
 		// maps 0 through 5 to process states and keeps -1 as Not Available. A "\n" in the text
 		// splits a heading across lines, so "Process\nParent\nID" shows as three lines.
-		final Object[][] contents =
+		// Each call builds a new array, so changes a caller makes to the rows are not seen by later
+		// calls.
+		return new Object[][]
 		{ { "TABLE.LNXPROC.OBJECT", "Linux Process (Superseded)" },
 				{ "LNXPROC.SAMPLENO", "*" },
 				{ "LNXPROC.ROWNO", "*" },
@@ -1880,10 +1875,6 @@ public Object[][] getLinuxSystemStatsContents()
 				{ "LNXPROC.PBUSYNORM.ENUM.-2", "Not Collected" },
 				{ "LNXPROC.PROCCOUNT", "Process Count" },
 				{ "LNXPROC.PROCCOUNT.ENUM.2147483647", "Value Exceeds Maximum" } };
-		// The initializer runs on every call, so each caller gets a new array. The final modifier
-		// fixes only the local reference, and changes a caller makes to the rows are not seen by
-		// later calls.
-		return contents;
 	}
 
 	/**
@@ -1895,7 +1886,8 @@ public Object[][] getLinuxSystemStatsContents()
 		// STATE repeats the codes of LNXPROC.STATE row for row, so a change to the state labels
 		// must be made in both methods. Unlike LNXPROC.VMSIZEMB, VMSIZEMB here labels only
 		// 2147483647, so -1 and -2 have no label in this table.
-		final Object[][] contents =
+		// A new array per call, as in the process table.
+		return new Object[][]
 		{ { "TABLE.LNXPUSR.OBJECT", "Linux Process User Info (Superseded)" },
 				{ "LNXPUSR.SAMPLENO", "*" },
 				{ "LNXPUSR.ROWNO", "*" },
@@ -1955,8 +1947,6 @@ public Object[][] getLinuxSystemStatsContents()
 				{ "LNXPUSR.VMSIZEMB", "VM\nSize (MB)" },
 				{ "LNXPUSR.VMSIZEMB.ENUM.2147483647", "Value Exceeds Maximum" },
 				{ "LNXPUSR.TTY", "Terminal\nDevice" } };
-		// A new array per call, as in the process table.
-		return contents;
 	}
 
 	/**
@@ -1969,7 +1959,8 @@ public Object[][] getLinuxSystemStatsContents()
 		// raw value of -2147483648 looks up "LNXSYS.CSWSEC.ENUM.-2147483648" and shows Value
 		// Exceeds Minimum. Every key here starts with LNXSYS or TABLE.LNXSYS, so these rows cannot
 		// clash with LNXPROC or LNXPUSR rows if the three arrays are merged into one lookup.
-		final Object[][] contents =
+		// A new array per call, as in the process table.
+		return new Object[][]
 		{ { "TABLE.LNXSYS.OBJECT", "Linux System Statistics (Superseded)" },
 				{ "LNXSYS.SAMPLENO", "*" },
 				{ "LNXSYS.ROWNO", "*" },
@@ -2032,8 +2023,6 @@ public Object[][] getLinuxSystemStatsContents()
 				{ "LNXSYS.TOTPROCS.ENUM.2147483647", "Value Exceeds Maximum" },
 				{ "LNXSYS.ZOMBCNT", "Number of\nProcesses In\nZombie State" },
 				{ "LNXSYS.ZOMBCNT.ENUM.2147483647", "Value Exceeds Maximum" } };
-		// A new array per call, as in the process table.
-		return contents;
 	}
 
 // Resource contents for the superseded Linux tables: swap rate, VM stats, sockets status and
@@ -3090,16 +3079,16 @@ public Object[][] getLinuxSystemStatsContents()
     return new Enumeration() {
       // Created once per enumeration. nextElement throws NoSuchElementException after the last
       // key, as Iterator.next does.
-      private Iterator mi = map.keySet().iterator();
+      private Iterator iterator = map.keySet().iterator();
 
       @Override
       public boolean hasMoreElements() {
-        return mi.hasNext();
+        return iterator.hasNext();
       }
 
       @Override
       public Object nextElement() {
-        return mi.next();
+        return iterator.next();
       }
     };
   }
@@ -3144,12 +3133,12 @@ public Object[][] getLinuxSystemStatsContents()
         // that returns Object[][] is invoked too, whatever its purpose.
         if (m.getParameterTypes().length == 0 && m.getReturnType() == Object[][].class) {
           // Invoked with no arguments. A method that throws lands in the catch below.
-          Object[][] keys = (Object[][])m.invoke(this, (Object[])null);
-          for (int j = 0; j < keys.length; j++) {
+          Object[][] rows = (Object[][])m.invoke(this);
+          for (int j = 0; j < rows.length; j++) {
             // The key must be a String or the cast fails. Only elements 0 and 1 are read, so a row
             // with more elements keeps just the first two, and a row with fewer throws
             // ArrayIndexOutOfBoundsException. A repeated key takes the value of its last row.
-            map.put((String)keys[j][0], keys[j][1]);
+            map.put((String)rows[j][0], rows[j][1]);
           }
         }
       }
